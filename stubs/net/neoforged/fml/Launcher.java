@@ -32,7 +32,8 @@ public class Launcher {
 			System.out.println("  " + (item instanceof BlockItem blockItem ? blockItem.getBlock() : item).getClass().getSimpleName());
 		}
 		Item axe = AlbinsMixedOresModItems.COPPEROXIDAXE.get();
-		for (int hit = 1; hit <= (args.length > 0 ? Integer.parseInt(args[0]) : 10); hit++) {
+		int hits = args.length > 0 ? Integer.parseInt(args[0]) : 10;
+		for (int hit = 1; hit <= hits; hit++) {
 			LivingEntity target = new LivingEntity(new Level(false));
 			axe.hurtEnemy(new ItemStack(axe), target, new LivingEntity(target.level()));
 			System.out.println("Hit " + hit + ": " + target.getActiveEffects());
